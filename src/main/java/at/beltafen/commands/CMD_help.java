@@ -3,16 +3,13 @@ package at.beltafen.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_help implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label,
 			final String[] args) {
-		// Only player senders are expected here, since the sender is cast to Player without a
-		// check.
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 
 		// The name check keeps the help text limited to cch if this executor is registered for
 		// other commands.
