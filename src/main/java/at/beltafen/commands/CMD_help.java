@@ -22,7 +22,7 @@ public class CMD_help implements CommandExecutor {
 			p.sendMessage("§8|§6§lChatClear §eby §aexampledev");
 		}
 
-		return false;
+		return true;
 	}
 
 }
